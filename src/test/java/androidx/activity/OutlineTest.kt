@@ -19,7 +19,7 @@ class OutlineTest {
         assertSame(activity.onBackInvokedDispatcher, m(activity))
         val dialog = ComponentDialog(activity)
         assertSame(dialog.onBackInvokedDispatcher, m(dialog))
-        assertThrows(NullPointerException::class.java) { m(null as ComponentDialog?) }
+        assertThrows(NullPointerException::class.java) { m(componentDialog = null) }
     }
 
     @Test
