@@ -41,8 +41,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(insets: Insets?, insets2: Insets?): WindowInsetsAnimation.Bounds {
-        return WindowInsetsAnimation.Bounds(insets, insets2)
+    fun m(lower: Insets?, upper: Insets?): WindowInsetsAnimation.Bounds {
+        return WindowInsetsAnimation.Bounds(lower, upper)
     }
 
     @JvmStatic
@@ -56,7 +56,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, interpolator: Interpolator?, j: Long): WindowInsetsAnimation {
-        return WindowInsetsAnimation(i, interpolator, j)
+    fun m(typeMask: Int, interpolator: Interpolator?, durationMillis: Long): WindowInsetsAnimation {
+        return WindowInsetsAnimation(typeMask, interpolator, durationMillis)
     }
 }
